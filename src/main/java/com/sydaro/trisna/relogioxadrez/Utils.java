@@ -16,8 +16,8 @@ class Utils {
         // Splits the magnitude into fields; the sign is added back only at the end.
         long _millis = Math.abs(millis_in);
 
-        long _hr = _millis / (int) 3600000;
-        _millis = _millis - _hr * (int) 3600000;
+        long _hr = _millis / 3600000;
+        _millis = _millis - _hr * 3600000;
         long _min = _millis / 60000;
         _millis = _millis - _min * 60000;
         long _sec = _millis / 1000;
